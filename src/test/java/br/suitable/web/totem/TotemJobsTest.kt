@@ -1,5 +1,6 @@
 package br.suitable.web.totem
 
+import android.app.Activity
 import android.content.ComponentName
 import android.view.View
 import android.webkit.WebView
@@ -7,7 +8,6 @@ import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngineCache
 import io.flutter.plugin.common.MethodCall
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -25,7 +25,7 @@ class TotemJobsTest {
         URLAPP = ""
     }
 
-    private fun webview(activity: android.app.Activity): WebView = activity.findViewById<WebView>(R.id.webview)!!
+    private fun webview(activity: Activity): WebView = activity.findViewById<WebView>(R.id.webview)!!
 
     /** Plays the Dart side: sends a call on the app's channel and returns whether and what it answered. */
     private fun sendFromDart(call: MethodCall): List<Any?> {
