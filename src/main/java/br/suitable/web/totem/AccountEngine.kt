@@ -27,13 +27,17 @@ object AccountEngine  : AppCompatActivity() {
     fun setup(
         context: Context
     ) {
-        flutterEngine = FlutterEngine(context)
-        //for init connect
-        binaryMessenger = flutterEngine.dartExecutor.binaryMessenger
-        flutterEngine.dartExecutor.executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault())
-        // Cached under engineName so MainActivity can open a FlutterActivity on this running
-        // engine with withCachedEngine.
-        FlutterEngineCache.getInstance().put(engineName, flutterEngine)
+        // The engine is made and cached once; a re-created MainActivity only sets the handler
+        // again, which drops the one holding the old activity.
+        if (!::flutterEngine.isInitialized) {
+            flutterEngine = FlutterEngine(context)
+            //for init connect
+            binaryMessenger = flutterEngine.dartExecutor.binaryMessenger
+            flutterEngine.dartExecutor.executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault())
+            // Cached under engineName so MainActivity can open a FlutterActivity on this running
+            // engine with withCachedEngine.
+            FlutterEngineCache.getInstance().put(engineName, flutterEngine)
+        }
         val methodChannel = MethodChannel(binaryMessenger, channelName)
         // Only "setURL" is answered; other methods get no reply.
         methodChannel.setMethodCallHandler { call, result ->

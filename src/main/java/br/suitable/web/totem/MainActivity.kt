@@ -28,8 +28,8 @@ class MainActivity: FlutterActivity() {
         super.onCreate(savedInstanceState)
 
 
-        // Runs on every onCreate, so each new MainActivity creates a fresh engine and re-caches it
-        // under the same name.
+        // Runs on every onCreate; the engine is made once, and the channel's handler is set on
+        // this MainActivity.
         AccountEngine.setup(this)
 
         binding = ActivityMainBinding.inflate(layoutInflater)

@@ -9,6 +9,7 @@ import io.flutter.embedding.engine.FlutterEngineCache
 import io.flutter.plugin.common.MethodCall
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +38,10 @@ class TotemJobsTest {
 
     @Test
     fun launchWithoutUrlHidesWebViewAndOpensFlutterScreenOnCachedEngine() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val engine = FlutterEngineCache.getInstance().get(AccountEngine.engineName)
+        val activity = controller.recreate().get()
+        assertSame(engine, FlutterEngineCache.getInstance().get(AccountEngine.engineName))
 
         assertEquals(View.GONE, webview(activity).visibility)
         val started = shadowOf(activity).nextStartedActivity
