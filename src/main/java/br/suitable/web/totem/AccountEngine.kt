@@ -19,6 +19,8 @@ object AccountEngine  : AppCompatActivity() {
 
     fun callWebView(context: Context) {
         val intent = Intent(context,MainActivity::class.java)
+        // Clears the Flutter screen above MainActivity; finish() here acts on no attached activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         context.startActivity(intent)
         finish()
     }
